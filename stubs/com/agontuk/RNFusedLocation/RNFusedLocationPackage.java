@@ -1,0 +1,4 @@
+// Stand-in (see README).
+package com.agontuk.RNFusedLocation;
+
+public class RNFusedLocationPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,6 @@
+// Meridian SDK stand-in (see README).
+package com.arubanetworks.meridian;
+
+public class Meridian {
+  public static void configure(android.content.Context context) {}
+}

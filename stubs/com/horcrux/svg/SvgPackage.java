@@ -1,0 +1,4 @@
+// Stand-in (see README).
+package com.horcrux.svg;
+
+public class SvgPackage implements com.facebook.react.ReactPackage {}

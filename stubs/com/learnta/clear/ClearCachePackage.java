@@ -1,0 +1,4 @@
+// Stand-in (see README).
+package com.learnta.clear;
+
+public class ClearCachePackage implements com.facebook.react.ReactPackage {}

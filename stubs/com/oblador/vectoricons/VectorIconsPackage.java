@@ -1,0 +1,4 @@
+// Stand-in (see README).
+package com.oblador.vectoricons;
+
+public class VectorIconsPackage implements com.facebook.react.ReactPackage {}

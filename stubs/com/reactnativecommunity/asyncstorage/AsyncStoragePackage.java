@@ -1,0 +1,4 @@
+// Stand-in (see README).
+package com.reactnativecommunity.asyncstorage;
+
+public class AsyncStoragePackage implements com.facebook.react.ReactPackage {}
