@@ -23,7 +23,7 @@ public class RNMeridianSdkModule extends ReactContextBaseJavaModule {
   private static final String MERIDIAN_LOCATION_UPDATE = "MeridianLocationUpdate";
   private static final String MERIDIAN_REQUEST = "MeridianRequest";
   private static final String MERIDIAN_ERROR = "MeridianError";
-  private Gson gsonBuilder;
+  private Gson gson;
   private final ReactApplicationContext reactContext;
   private static final EditorKey appKey = new EditorKey("YOUR_MERIDIAN_APP_KEY");
   /**
@@ -37,7 +37,7 @@ public class RNMeridianSdkModule extends ReactContextBaseJavaModule {
   public RNMeridianSdkModule(ReactApplicationContext reactContext) {
     super(reactContext);
     this.reactContext = reactContext;
-    gsonBuilder = new GsonBuilder().create();
+    gson = new GsonBuilder().create();
     if(!initialized){
       Meridian.configure(reactContext);
       initialized = true;
@@ -97,7 +97,7 @@ public class RNMeridianSdkModule extends ReactContextBaseJavaModule {
     @Override
     public void onLocationError(Throwable throwable){
       // The throwable is sent as a Gson JSON string, not as a map.
-      eventEmitter.emit(MERIDIAN_ERROR,gsonBuilder.toJson(throwable));
+      eventEmitter.emit(MERIDIAN_ERROR,gson.toJson(throwable));
     }
     @Override
     public void onEnableBluetoothRequest(){
