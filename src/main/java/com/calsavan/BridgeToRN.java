@@ -22,7 +22,7 @@ public class BridgeToRN extends ReactContextBaseJavaModule {
         this.reactContext = reactContext;
     }
 
-    private static Object GOOGLE_API_KEY;
+    private static Object googleApiKey;
 
     /**
      * Reads the key from the manifest meta-data. On any exception it shows a toast and returns the
@@ -33,13 +33,13 @@ public class BridgeToRN extends ReactContextBaseJavaModule {
             ApplicationInfo appInfo = reactContext.getPackageManager().getApplicationInfo(
                     reactContext.getPackageName(), PackageManager.GET_META_DATA);
             Bundle bundle = appInfo.metaData;
-            GOOGLE_API_KEY = bundle.get("com.google.android.geo.API_KEY");
+            googleApiKey = bundle.get("com.google.android.geo.API_KEY");
         }
         catch (Exception ex) {
             Toast.makeText(this.getReactApplicationContext(), "Unable to fetch location", Toast.LENGTH_SHORT).show();
 
         }
-        return GOOGLE_API_KEY;
+        return googleApiKey;
     }
 
     @ReactMethod
