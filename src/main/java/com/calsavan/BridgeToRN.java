@@ -2,7 +2,6 @@ package com.calsavan;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.widget.Toast;
 
 import com.facebook.react.bridge.Promise;
@@ -32,8 +31,7 @@ public class BridgeToRN extends ReactContextBaseJavaModule {
         try {
             ApplicationInfo appInfo = reactContext.getPackageManager().getApplicationInfo(
                     reactContext.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle bundle = appInfo.metaData;
-            googleApiKey = bundle.get("com.google.android.geo.API_KEY");
+            googleApiKey = appInfo.metaData.get("com.google.android.geo.API_KEY");
         }
         catch (Exception ex) {
             Toast.makeText(this.getReactApplicationContext(), "Unable to fetch location", Toast.LENGTH_SHORT).show();

@@ -1,7 +1,6 @@
 package com.microsoft.azure.adal;
 
 import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.WritableMap;
 import com.microsoft.aad.adal.AuthenticationCallback;
 import com.microsoft.aad.adal.AuthenticationException;
 import com.microsoft.aad.adal.AuthenticationResult;
@@ -19,8 +18,7 @@ class DefaultAuthenticationCallback implements AuthenticationCallback<Authentica
     public void onSuccess(AuthenticationResult result){
 
         try {
-            WritableMap serializedResult = UserInfoSerialization.authenticationResultToWritableMap(result);
-            callbackPromise.resolve(serializedResult);
+            callbackPromise.resolve(UserInfoSerialization.authenticationResultToWritableMap(result));
         }
         catch (Exception ex){
             // Any serialization failure rejects with this fixed message; the original exception is
